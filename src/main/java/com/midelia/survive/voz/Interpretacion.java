@@ -1,0 +1,8 @@
+package com.midelia.survive.voz;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Interpretacion {
+
+}
