@@ -178,7 +178,7 @@ public class VerificaActivity extends AppCompatActivity implements CompraDialogL
     public void onPurchasesUpdated(List<Purchase> listaPurchase) {
         if (listaPurchase.size() != 0) {
             SharedPreferences sharedPreferences = getSharedPreferences(archivo, Activity.MODE_PRIVATE);
-            Set<String> setString = sharedPreferences.getStringSet(key_skus, new HashSet<String>());
+            Set<String> setString = new HashSet<>(sharedPreferences.getStringSet(key_skus, new HashSet<String>()));
 
             boolean hayCambios = false;
             boolean activarLeccion = false;
@@ -211,7 +211,6 @@ public class VerificaActivity extends AppCompatActivity implements CompraDialogL
 
             if (hayCambios) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.clear();
                 editor.putStringSet(key_skus, setString);
                 editor.apply();
             }

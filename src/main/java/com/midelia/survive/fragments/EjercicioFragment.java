@@ -113,7 +113,8 @@ public class EjercicioFragment extends Fragment
                 Toast.makeText(getContext(), getResources().getString(R.string.mrv_no_disponible), Toast.LENGTH_SHORT).show();
             else
             {
-                // Created lazily on the first tap with voice service, then reused for later taps.
+                // Created lazily on the first tap with voice service, then reused for later taps
+                // until leaving the page destroys it.
                 if(reconocimiento == null)
                     reconocimiento = new Reconocimiento(EjercicioFragment.this, onReconocimientoVozListener, (ImageView)v, progressBar, entidadLinguisticaPbl);
 
@@ -156,9 +157,12 @@ public class EjercicioFragment extends Fragment
             if(videoView != null)
                 mediaController.hide();
 
-            // Leaving the page ends any recognition in progress.
-            if(reconocimiento != null)
+            // Leaving the page ends any recognition in progress. A destroyed recognizer can't be
+            // started again, so the next tap builds a new one.
+            if(reconocimiento != null) {
                 reconocimiento.finaliza();
+                reconocimiento = null;
+            }
         }
     }
 }

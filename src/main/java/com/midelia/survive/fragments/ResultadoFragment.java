@@ -75,7 +75,7 @@ public class ResultadoFragment extends Fragment {
 
         SharedPreferences sharedPreferences = getContext().getSharedPreferences(archivo, 0);
 
-        Set<String> setString = sharedPreferences.getStringSet(key, new HashSet<String>());
+        Set<String> setString = new HashSet<>(sharedPreferences.getStringSet(key, new HashSet<String>()));
 
         // The set holds resolved lesson names. A lesson that is already present causes no write.
         if (!setString.contains(nombreLeccion)) {
@@ -83,7 +83,6 @@ public class ResultadoFragment extends Fragment {
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
 
-            editor.clear();
             editor.putStringSet(key,setString);
 
             editor.commit();

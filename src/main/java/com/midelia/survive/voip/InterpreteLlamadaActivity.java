@@ -269,9 +269,6 @@ public class InterpreteLlamadaActivity extends BaseActivity implements BillingMa
             }
             //sobreescribir el set de skus
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            // clear() drops every other key in this preferences file, leaving only the rewritten
-            // sku set.
-            editor.clear();
             editor.putStringSet(key_skus, nuevoSetString);
             editor.apply();
         }
