@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,6 +30,14 @@ public final class Recorrido {
     /** Lets the main looper run for the given milliseconds. */
     public static void espera(long milisegundos) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milisegundos));
+    }
+
+    /** Robolectric draws no frames: ends the pager's scroll as the screen's frames would. */
+    public static void terminaDeslizamiento(ViewPager pager) {
+        espera(1000);
+        pager.computeScroll();
+        pager.computeScroll();
+        espera(100);
     }
 
     /** Starts the screen that the given one started last, with its intent. */
