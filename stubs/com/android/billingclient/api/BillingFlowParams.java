@@ -15,18 +15,6 @@ public class BillingFlowParams {
         return new Builder();
     }
 
-    public String getSku() {
-        return sku;
-    }
-
-    public String getSkuType() {
-        return skuType;
-    }
-
-    public ArrayList<String> getOldSkus() {
-        return oldSkus;
-    }
-
     public static class Builder {
         private final BillingFlowParams params = new BillingFlowParams();
 

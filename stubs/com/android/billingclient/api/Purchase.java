@@ -10,11 +10,9 @@ import java.util.List;
  * Una compra, leída de su JSON (claves "productId", "orderId", "purchaseToken").
  */
 public class Purchase {
-    private final String originalJson;
     private final JSONObject parsedJson;
 
     public Purchase(String jsonPurchaseInfo) throws JSONException {
-        originalJson = jsonPurchaseInfo;
         parsedJson = new JSONObject(jsonPurchaseInfo);
     }
 
@@ -28,11 +26,6 @@ public class Purchase {
 
     public String getPurchaseToken() {
         return parsedJson.optString("purchaseToken");
-    }
-
-    @Override
-    public String toString() {
-        return "Purchase. Json: " + originalJson;
     }
 
     public static class PurchasesResult {

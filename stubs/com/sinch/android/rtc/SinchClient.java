@@ -45,10 +45,6 @@ public class SinchClient {
         this.userId = userId;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     /**
      * Starts the client; the listener hears onClientStarted on the main thread, after this returns,
      * unless the client was stopped first.

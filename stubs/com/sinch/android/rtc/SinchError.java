@@ -20,10 +20,6 @@ public class SinchError {
         return code;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "SinchError " + code + " (" + errorType + "): " + message;
