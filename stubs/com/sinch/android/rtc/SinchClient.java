@@ -34,15 +34,13 @@ public class SinchClient {
     }
 
     private final Context context;
-    private final String userId;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, StandInCall> calls = new HashMap<>();
     private boolean started = false;
     private boolean stopped = false;
 
-    public SinchClient(Context context, String userId) {
+    public SinchClient(Context context) {
         this.context = context.getApplicationContext();
-        this.userId = userId;
     }
 
     /**

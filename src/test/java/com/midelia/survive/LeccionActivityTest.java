@@ -9,7 +9,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.midelia.survive.enums.LeccionEnum;
 
@@ -33,17 +32,13 @@ public class LeccionActivityTest {
         return Recorrido.sigue(Recorrido.abreVerifica(leccionEnum), LeccionActivity.class);
     }
 
-    private static String texto(View raiz, int id) {
-        return ((TextView) raiz.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void leccionLibreMuestraIntroContenidoYEjercicios() {
         LeccionActivity leccion = abreLeccion(LeccionEnum.HOLA);
         ViewPager pager = (ViewPager) leccion.findViewById(R.id.container);
         assertEquals(0, pager.getCurrentItem());
-        assertEquals(leccion.getString(R.string.hola_intro), texto(leccion.getWindow().getDecorView(), R.id.leccion_intro_mensajeTextView));
-        assertEquals(leccion.getString(R.string.title_hola), texto(leccion.getWindow().getDecorView(), R.id.leccion_intro_leccionTextView));
+        assertEquals(leccion.getString(R.string.hola_intro), Recorrido.texto(leccion.getWindow().getDecorView(), R.id.leccion_intro_mensajeTextView));
+        assertEquals(leccion.getString(R.string.title_hola), Recorrido.texto(leccion.getWindow().getDecorView(), R.id.leccion_intro_leccionTextView));
 
         leccion.findViewById(R.id.leccion_intro_botonLinearLayout).performClick();
         Recorrido.espera(1000);
@@ -52,19 +47,19 @@ public class LeccionActivityTest {
         ListView lista = (ListView) leccion.findViewById(R.id.leccion_contenido_listView);
         assertEquals(16, lista.getAdapter().getCount());
         View fila = lista.getAdapter().getView(2, null, lista);
-        assertEquals("¿Cómo estás?", texto(fila, R.id.leccion_contenido_temaTextView));
+        assertEquals("¿Cómo estás?", Recorrido.texto(fila, R.id.leccion_contenido_temaTextView));
         ImageView foto = (ImageView) fila.findViewById(R.id.leccion_contenido_fotoImageView);
         assertEquals(R.drawable.foto_hola_tienda_rest, shadowOf(foto.getDrawable()).getCreatedFromResId());
-        assertEquals("Hola", texto(lista.getAdapter().getView(0, null, lista), R.id.leccion_contenido_temaTextView));
+        assertEquals("Hola", Recorrido.texto(lista.getAdapter().getView(0, null, lista), R.id.leccion_contenido_temaTextView));
 
         lista.performItemClick(fila, 2, 2);
         Recorrido.espera(1000);
         assertEquals(4, pager.getCurrentItem());
         View ejercicio = ((Fragment) pager.getAdapter().instantiateItem(pager, 4)).getView();
         pager.getAdapter().finishUpdate(pager);
-        assertEquals("¿Cómo estás?", texto(ejercicio, R.id.ejercicio_traduccionTextView));
-        assertEquals("Как дела?", texto(ejercicio, R.id.leccion_ejercicio_lecturaTextView));
-        assertEquals("Kak dilá", texto(ejercicio, R.id.leccion_ejercicio_trasliteracionTextView));
+        assertEquals("¿Cómo estás?", Recorrido.texto(ejercicio, R.id.ejercicio_traduccionTextView));
+        assertEquals("Как дела?", Recorrido.texto(ejercicio, R.id.leccion_ejercicio_lecturaTextView));
+        assertEquals("Kak dilá", Recorrido.texto(ejercicio, R.id.leccion_ejercicio_trasliteracionTextView));
     }
 
     @Test
@@ -96,9 +91,9 @@ public class LeccionActivityTest {
         for (int i = 0; i < lineas.size(); i++) {
             String[] partes = lineas.get(i).split("\\|");
             View fila = lista.getAdapter().getView(i, null, lista);
-            assertEquals(partes[0].trim(), texto(fila, R.id.diccionario_rusoTextView));
-            assertEquals(partes[1].trim(), texto(fila, R.id.diccionario_espaniolTextView));
-            assertEquals(partes[2].trim(), texto(fila, R.id.diccionario_transliteracionTextView));
+            assertEquals(partes[0].trim(), Recorrido.texto(fila, R.id.diccionario_rusoTextView));
+            assertEquals(partes[1].trim(), Recorrido.texto(fila, R.id.diccionario_espaniolTextView));
+            assertEquals(partes[2].trim(), Recorrido.texto(fila, R.id.diccionario_transliteracionTextView));
         }
     }
 
@@ -109,6 +104,6 @@ public class LeccionActivityTest {
         TipsActivity tips = Recorrido.sigue(leccion, TipsActivity.class);
 
         assertEquals(tips.getString(R.string.tips_hola_titulo), ((Toolbar) tips.findViewById(R.id.tips_toolbar)).getTitle().toString());
-        assertEquals(tips.getString(R.string.tips_hola_contenido), texto(tips.getWindow().getDecorView(), R.id.tips_contenidoTextView));
+        assertEquals(tips.getString(R.string.tips_hola_contenido), Recorrido.texto(tips.getWindow().getDecorView(), R.id.tips_contenidoTextView));
     }
 }

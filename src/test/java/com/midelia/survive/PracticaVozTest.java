@@ -25,7 +25,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.android.billingclient.api.OwnedPurchases;
-import com.android.billingclient.api.Purchase;
 import com.midelia.survive.enums.LeccionEnum;
 
 import org.junit.After;
@@ -108,14 +107,14 @@ public class PracticaVozTest {
 
         // One phrase right out of 16: 5/16 stars.
         View resultado = vistaDe(pager, ultima);
-        assertEquals(context.getString(R.string.evaluaciones_1), texto(resultado, R.id.leccion_resulatdo_evaluacionTextView));
+        assertEquals(context.getString(R.string.evaluaciones_1), Recorrido.texto(resultado, R.id.leccion_resulatdo_evaluacionTextView));
         assertEquals(0.3f, ((RatingBar) resultado.findViewById(R.id.leccion_resulatdo_ratingBar)).getRating(), 0.001);
-        assertEquals(context.getString(R.string.gracias_hola), texto(resultado, R.id.leccion_resulatdo_graciasTextView));
+        assertEquals(context.getString(R.string.gracias_hola), Recorrido.texto(resultado, R.id.leccion_resulatdo_graciasTextView));
         ImageView gracias = (ImageView) resultado.findViewById(R.id.leccion_resulatdo_graciasImageView);
         assertEquals(R.drawable.gracias_hola, shadowOf(gracias.getDrawable()).getCreatedFromResId());
 
         // Buying Aeropuerto afterwards keeps Hola completed.
-        OwnedPurchases.add(new Purchase("{\"productId\":\"" + SKU_AEROPUERTO + "\",\"orderId\":\"GPA.1\",\"purchaseToken\":\"tok1\"}"));
+        Recorrido.posee(SKU_AEROPUERTO, "GPA.1");
         MenuActivity menu = Recorrido.abreMenu();
         compruebaHolaGris(menu);
         Recorrido.toca(Recorrido.botonDelMenu(menu, LeccionEnum.AEROPUERTO));
@@ -169,10 +168,6 @@ public class PracticaVozTest {
         assertEquals(context.getString(idTexto), texto.getText().toString());
         View barra = (View) texto.getParent().getParent();
         assertEquals(context.getColor(idColor), ((ColorDrawable) barra.getBackground()).getColor());
-    }
-
-    private static String texto(View vista, int id) {
-        return ((TextView) vista.findViewById(id)).getText().toString();
     }
 
     private static void compruebaHolaGris(MenuActivity menu) {

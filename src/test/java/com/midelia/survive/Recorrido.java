@@ -12,6 +12,10 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
+
+import com.android.billingclient.api.OwnedPurchases;
+import com.android.billingclient.api.Purchase;
 
 import com.midelia.survive.enums.LeccionEnum;
 
@@ -30,6 +34,17 @@ public final class Recorrido {
     /** Lets the main looper run for the given milliseconds. */
     public static void espera(long milisegundos) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milisegundos));
+    }
+
+    /** The text a TextView under raiz shows. */
+    public static String texto(View raiz, int id) {
+        return ((TextView) raiz.findViewById(id)).getText().toString();
+    }
+
+    /** Test code only: the billing stand-in's user owns this purchase. */
+    public static void posee(String sku, String orderId) throws Exception {
+        OwnedPurchases.add(new Purchase("{\"productId\":\"" + sku + "\",\"orderId\":\"" + orderId
+                + "\",\"purchaseToken\":\"tok-" + orderId + "\"}"));
     }
 
     /** Robolectric draws no frames: ends the pager's scroll as the screen's frames would. */

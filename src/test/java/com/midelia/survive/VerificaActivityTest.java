@@ -10,10 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.view.ViewPager;
-import android.widget.TextView;
 
 import com.android.billingclient.api.OwnedPurchases;
-import com.android.billingclient.api.Purchase;
 import com.midelia.survive.enums.LeccionEnum;
 import com.midelia.survive.voip.InterpreteLoginActivity;
 
@@ -63,7 +61,7 @@ public class VerificaActivityTest {
 
     @Test
     public void leccionPagadaSeAbreYQuedaGuardada() throws Exception {
-        posee("com.midelia.survive.aeropuerto", "GPA.1");
+        Recorrido.posee("com.midelia.survive.aeropuerto", "GPA.1");
         VerificaActivity verifica = Recorrido.abreVerifica(LeccionEnum.AEROPUERTO);
         assertEquals(context.getString(R.string.boton_empezar), texto(verifica, R.id.verifica_botonTextView));
         assertEquals(Collections.singleton("com.midelia.survive.aeropuerto"), skusGuardados());
@@ -82,7 +80,7 @@ public class VerificaActivityTest {
 
     @Test
     public void aplicacionCompradaAbreLasLeccionesPeroNoElInterprete() throws Exception {
-        posee(context.getString(R.string.sku_aplicacion), "GPA.2");
+        Recorrido.posee(context.getString(R.string.sku_aplicacion), "GPA.2");
         VerificaActivity verifica = Recorrido.abreVerifica(LeccionEnum.HOTEL);
         assertEquals(context.getString(R.string.boton_empezar), texto(verifica, R.id.verifica_botonTextView));
         Recorrido.toca(verifica.findViewById(R.id.verifica_botonLinearLayout));
@@ -110,7 +108,7 @@ public class VerificaActivityTest {
                 Arrays.asList(shadowOf(dialogo).getItems()));
         dialogo.dismiss();
 
-        posee(context.getString(R.string.sku_interprete), "GPA.7");
+        Recorrido.posee(context.getString(R.string.sku_interprete), "GPA.7");
         verifica = abreInterprete();
         assertEquals("GPA.7", verifica.getPreferences(Context.MODE_PRIVATE).getString(context.getString(R.string.key_idOrder), null));
         assertEquals(0, segundos.getInt(context.getString(R.string.key_totalSegundos), -1));
@@ -136,16 +134,11 @@ public class VerificaActivityTest {
     }
 
     private static String texto(VerificaActivity verifica, int id) {
-        return ((TextView) verifica.findViewById(id)).getText().toString();
+        return Recorrido.texto(verifica.getWindow().getDecorView(), id);
     }
 
     private Set<String> skusGuardados() {
         return context.getSharedPreferences(context.getString(R.string.archivo_lecciones), Context.MODE_PRIVATE)
                 .getStringSet(context.getString(R.string.key_skus), Collections.<String>emptySet());
-    }
-
-    private static void posee(String sku, String orderId) throws Exception {
-        OwnedPurchases.add(new Purchase("{\"productId\":\"" + sku + "\",\"orderId\":\"" + orderId
-                + "\",\"purchaseToken\":\"tok-" + orderId + "\"}"));
     }
 }

@@ -89,7 +89,7 @@ public class SinchService extends Service {
             stop();
         }
         this.userName = userName;
-        sinchClient = new SinchClient(getApplicationContext(), userName);
+        sinchClient = new SinchClient(getApplicationContext());
         sinchClient.start(new SinchClient.StartListener() {
             @Override
             public void onClientStarted(SinchClient client) {

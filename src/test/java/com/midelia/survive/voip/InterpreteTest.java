@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.billingclient.api.OwnedPurchases;
-import com.android.billingclient.api.Purchase;
 import com.midelia.survive.R;
 import com.midelia.survive.Recorrido;
 import com.midelia.survive.enums.OrigenLlamadaEnum;
@@ -157,7 +156,7 @@ public class InterpreteTest {
         lecciones.edit().putStringSet(texto(R.string.key_skus), new HashSet<>(Arrays.asList(sku, otroSku)))
                 .putStringSet(texto(R.string.key_concluidos), Collections.singleton("Hola")).commit();
         prefs(R.string.archivo_segundos).edit().putInt(texto(R.string.key_totalSegundos), 3590).commit();
-        OwnedPurchases.add(new Purchase("{\"productId\":\"" + sku + "\",\"orderId\":\"GPA.7\",\"purchaseToken\":\"tok1\"}"));
+        Recorrido.posee(sku, "GPA.7");
 
         InterpreteLlamadaActivity activity = abreLlamada();
         assertFalse(activity.isFinishing());
