@@ -1,5 +1,5 @@
 // Stand-in for the Play Billing Library, written for this project. It answers unpaid:
-// nothing can be bought here; only test code can put owned purchases in OwnedPurchases.
+// nothing can be bought here, and nothing in stubs/ makes a purchase owned (only test code can).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -69,7 +69,7 @@ public class BillingClient {
     }
 
     /**
-     * Responde OK con las compras que la prueba haya puesto en OwnedPurchases (ninguna por defecto).
+     * Responde OK con las compras poseídas: ninguna, salvo las que ponga una prueba.
      */
     public Purchase.PurchasesResult queryPurchases(@SkuType String skuType) {
         return new Purchase.PurchasesResult(BillingResponse.OK, OwnedPurchases.snapshot());

@@ -1,32 +1,22 @@
 // Stand-in for the Play Billing Library, written for this project. Not part of the real library:
-// the one place that holds what the user owns. Only test code may call add/clear; no app code
-// uses this class.
+// the one place that holds what the user owns. It is empty, and the stand-in itself has no way to
+// fill it; only test code in this package reaches the list. No app code uses this class.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compras poseídas. Vacío por defecto (la app queda sin pagar); una prueba la llena con add().
+ * Compras poseídas. Vacío por defecto (la app queda sin pagar).
  */
-public final class OwnedPurchases {
-    private static final List<Purchase> purchases = new ArrayList<>();
+final class OwnedPurchases {
+    static final List<Purchase> purchases = new ArrayList<>();
 
     private OwnedPurchases() {
     }
 
-    /** Test code only: makes the user own this purchase. */
-    public static synchronized void add(Purchase purchase) {
-        purchases.add(purchase);
-    }
-
-    /** Test code only: forgets every owned purchase. */
-    public static synchronized void clear() {
-        purchases.clear();
-    }
-
     /** A copy of the owned purchases. */
-    public static synchronized List<Purchase> snapshot() {
+    static synchronized List<Purchase> snapshot() {
         return new ArrayList<>(purchases);
     }
 

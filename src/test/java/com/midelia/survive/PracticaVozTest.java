@@ -24,7 +24,7 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.android.billingclient.api.OwnedPurchases;
+import com.android.billingclient.api.TestPurchases;
 import com.midelia.survive.enums.LeccionEnum;
 
 import org.junit.After;
@@ -49,7 +49,7 @@ public class PracticaVozTest {
 
     @After
     public void limpia() {
-        OwnedPurchases.clear();
+        TestPurchases.clear();
     }
 
     @Test

@@ -14,8 +14,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.android.billingclient.api.OwnedPurchases;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.TestPurchases;
 
 import com.midelia.survive.enums.LeccionEnum;
 
@@ -43,7 +43,7 @@ public final class Recorrido {
 
     /** Test code only: the billing stand-in's user owns this purchase. */
     public static void posee(String sku, String orderId) throws Exception {
-        OwnedPurchases.add(new Purchase("{\"productId\":\"" + sku + "\",\"orderId\":\"" + orderId
+        TestPurchases.add(new Purchase("{\"productId\":\"" + sku + "\",\"orderId\":\"" + orderId
                 + "\",\"purchaseToken\":\"tok-" + orderId + "\"}"));
     }
 

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.view.ViewPager;
 
-import com.android.billingclient.api.OwnedPurchases;
+import com.android.billingclient.api.TestPurchases;
 import com.midelia.survive.enums.LeccionEnum;
 import com.midelia.survive.voip.InterpreteLoginActivity;
 
@@ -37,7 +37,7 @@ public class VerificaActivityTest {
 
     @After
     public void limpia() {
-        OwnedPurchases.clear();
+        TestPurchases.clear();
     }
 
     @Test
@@ -71,7 +71,7 @@ public class VerificaActivityTest {
         assertEquals(1, ((ViewPager) leccion.findViewById(R.id.container)).getCurrentItem());
 
         // Next time the stored sku opens the lesson at once.
-        OwnedPurchases.clear();
+        TestPurchases.clear();
         verifica = Recorrido.abreVerifica(LeccionEnum.AEROPUERTO);
         assertEquals(LeccionActivity.class.getName(),
                 shadowOf(verifica).getNextStartedActivity().getComponent().getClassName());
@@ -87,7 +87,7 @@ public class VerificaActivityTest {
         Recorrido.sigue(verifica, LeccionActivity.class);
 
         // The stored application sku opens another lesson at once, but not the interpreter.
-        OwnedPurchases.clear();
+        TestPurchases.clear();
         verifica = Recorrido.abreVerifica(LeccionEnum.CALLE);
         assertEquals(LeccionActivity.class.getName(),
                 shadowOf(verifica).getNextStartedActivity().getComponent().getClassName());

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.android.billingclient.api.OwnedPurchases;
+import com.android.billingclient.api.TestPurchases;
 import com.midelia.survive.R;
 import com.midelia.survive.Recorrido;
 import com.midelia.survive.enums.OrigenLlamadaEnum;
@@ -80,7 +80,7 @@ public class InterpreteTest {
         if (llamada != null) {
             llamada.pause(); // cancels the call screen's Timer thread
         }
-        OwnedPurchases.clear();
+        TestPurchases.clear();
     }
 
     @Test
@@ -163,13 +163,13 @@ public class InterpreteTest {
         TextView cronometro = (TextView) activity.findViewById(R.id.interprete_llamada_cronometroTextView);
         Recorrido.espera(5000);
         esperaTexto(cronometro, "59:55");
-        assertEquals(1, OwnedPurchases.snapshot().size());
+        assertEquals(1, TestPurchases.owned().size());
 
         // 3590 + 11 s passes the hour: the purchase is consumed and its sku forgotten.
         Recorrido.espera(6000);
         esperaTexto(cronometro, "60:01");
         Recorrido.espera(0);
-        assertTrue(OwnedPurchases.snapshot().isEmpty());
+        assertTrue(TestPurchases.owned().isEmpty());
         assertEquals(Collections.singleton(otroSku), lecciones.getStringSet(texto(R.string.key_skus), null));
         assertEquals(Collections.singleton("Hola"), lecciones.getStringSet(texto(R.string.key_concluidos), null));
 
