@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,8 +66,15 @@ public class PracticaVozTest {
         assertEquals("привед?", ShadowToast.getTextOfLatestToast());
         assertEquals(18, pager.getAdapter().getCount());
 
+        // An error while listening turns the microphone and its progress bar off.
+        ImageView microfono = (ImageView) vistaDe(pager, 2).findViewById(R.id.leccion_ejercicio_microfonoImageView);
+        assertSame(primero, escucha(pager));
+        assertEquals(true, microfono.getTag());
         shadowOf(primero).triggerOnError(SpeechRecognizer.ERROR_NETWORK);
         assertEquals("Network error", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, microfono.getTag());
+        assertEquals(R.drawable.microfono_apagado, shadowOf(microfono.getDrawable()).getCreatedFromResId());
+        assertEquals(View.INVISIBLE, vistaDe(pager, 2).findViewById(R.id.leccion_ejercicio_progressBar).getVisibility());
         int toasts = ShadowToast.shownToastCount();
         shadowOf(primero).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
         assertEquals(toasts, ShadowToast.shownToastCount());

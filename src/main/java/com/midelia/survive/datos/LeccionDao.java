@@ -271,7 +271,7 @@ public class LeccionDao {
     protected void cargaArchivo(Resources resources, String archivo){
         // Se carga el archivo indicado en el diccionario.
         InputStream inputStream;
-        BufferedReader bufferedReader;
+        BufferedReader bufferedReader = null;
         try {
             // The name is resolved against the APK assets folder, not res/raw, so each file name
             // in the constructor must match an asset exactly.
@@ -288,6 +288,15 @@ public class LeccionDao {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            // Closing the reader also closes the asset stream under it.
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 

@@ -214,6 +214,15 @@ public class AbcAlfabetoFragment extends Fragment
             resetea();
     }
 
+    @Override
+    public void onDestroy()
+    {
+        // Leaving the screen while a sound plays stops it and releases the player.
+        if(mediaPlayer != null)
+            resetea();
+        super.onDestroy();
+    }
+
     public void resetea()
     {
         if (mediaPlayer != null)

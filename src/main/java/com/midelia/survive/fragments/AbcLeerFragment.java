@@ -152,6 +152,15 @@ public class AbcLeerFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // Leaving the screen while the audio plays stops it and releases the player.
+        if (mediaPlayer != null) {
+            resetea();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Start and stop share one button. The Boolean tag decides which of the two actions this click
      * performs.

@@ -165,4 +165,15 @@ public class EjercicioFragment extends Fragment
             }
         }
     }
+
+    @Override
+    public void onDestroyView()
+    {
+        // The recognizer holds this view's microphone and progress bar, so it ends with them.
+        if(reconocimiento != null) {
+            reconocimiento.finaliza();
+            reconocimiento = null;
+        }
+        super.onDestroyView();
+    }
 }

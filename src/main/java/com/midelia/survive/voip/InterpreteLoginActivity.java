@@ -46,8 +46,8 @@ public class InterpreteLoginActivity extends BaseActivity implements SinchServic
         loginButton.setEnabled(true);
         SinchService.SinchServiceInterface sinchService = getSinchServiceInterface();
         sinchService.setStartListener(this);
-        // If the client is already running, the name step is skipped.
-        if(sinchService.isStarted()){
+        // If the client is already running for this order, the name step is skipped.
+        if(sinchService.isStarted() && sinchService.getUserName().startsWith(orderId + "|")){
             cargaSiguienteActivity();
         }
     }

@@ -125,6 +125,12 @@ public class Reconocimiento implements RecognitionListener {
         if (!errorMessage.equals("")) {
             Toast.makeText(activity, errorMessage, Toast.LENGTH_SHORT).show();
         }
+
+        // Listening has already ended, so only the progress bar and the microphone are reset.
+        progressBar.setVisibility(View.INVISIBLE);
+        progressBar.setIndeterminate(false);
+        microfonoImageView.setImageResource(R.drawable.microfono_apagado);
+        microfonoImageView.setTag(false);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class InterpreteTest {
 
     @Test
     public void loginEntraComoOrderIdYNombre() {
-        InterpreteLoginActivity login = abreLogin();
+        InterpreteLoginActivity login = abreLogin("GPA.7");
         Recorrido.toca(login.findViewById(R.id.traductor_login_button));
         assertEquals("Please enter a name", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -100,6 +100,13 @@ public class InterpreteTest {
         assertEquals("GPA.7", intent.getStringExtra("orderId"));
         assertEquals(R.string.title_interprete, intent.getIntExtra("idNombreLeccion", 0));
         assertTrue(login.isFinishing());
+
+        // With the client running, the same order skips the name; another order asks for one.
+        assertEquals(InterpreteOperadorasActivity.class.getName(),
+                shadowOf(abreLogin("GPA.7")).getNextStartedActivity().getComponent().getClassName());
+        login = abreLogin("GPA.8");
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(login.isFinishing());
     }
 
     @Test
@@ -205,16 +212,16 @@ public class InterpreteTest {
         }
     }
 
-    private InterpreteLoginActivity abreLogin() {
+    private InterpreteLoginActivity abreLogin(String orderId) {
         Intent intent = new Intent(app, InterpreteLoginActivity.class)
-                .putExtra("orderId", "GPA.7").putExtra("idNombreLeccion", R.string.title_interprete);
+                .putExtra("orderId", orderId).putExtra("idNombreLeccion", R.string.title_interprete);
         InterpreteLoginActivity login = Robolectric.buildActivity(InterpreteLoginActivity.class, intent).setup().get();
         Recorrido.espera(0);
         return login;
     }
 
     private InterpreteOperadorasActivity abreOperadoras() {
-        InterpreteLoginActivity login = abreLogin();
+        InterpreteLoginActivity login = abreLogin("GPA.7");
         ((EditText) login.findViewById(R.id.traductor_login_editText)).setText("Ana");
         Recorrido.toca(login.findViewById(R.id.traductor_login_button));
         return Recorrido.sigue(login, InterpreteOperadorasActivity.class);
