@@ -10,11 +10,11 @@ public class ResaltadorColor {
         int posicion = cadena.indexOf("/");
         // Minus one because removing the first slash shifts the second one left. For example,
         // "ab/cd/ef" gives span 2..4, which is "cd" in "abcdef".
-        int erroresBegin = cadena.indexOf("/", posicion+1) - 1;
+        int posicionFin = cadena.indexOf("/", posicion+1) - 1;
         cadena = cadena.replace("/","");
         SpannableString s = new SpannableString(cadena);
         if(posicion>=0)
-            s.setSpan(new ForegroundColorSpan(color), posicion, erroresBegin, 0);
+            s.setSpan(new ForegroundColorSpan(color), posicion, posicionFin, 0);
         return s;
     }
 
