@@ -103,7 +103,7 @@ public class AbcLeerFragment extends Fragment {
             playImageView.setTag(false);
 
             // Obtenemos el color rojo
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 colorRojo = getContext().getColor(R.color.mi_rojo);
             } else {
                 colorRojo = getResources().getColor(R.color.mi_rojo);

@@ -1,5 +1,6 @@
 package com.midelia.survive.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public class ResultadoFragment extends Fragment {
         String archivo = resources.getString(R.string.archivo_lecciones);
         String key = resources.getString(R.string.key_concluidos);
 
-        SharedPreferences sharedPreferences = getContext().getSharedPreferences(archivo, 0);
+        SharedPreferences sharedPreferences = getContext().getSharedPreferences(archivo, Context.MODE_PRIVATE);
 
         Set<String> setString = new HashSet<>(sharedPreferences.getStringSet(key, new HashSet<String>()));
 

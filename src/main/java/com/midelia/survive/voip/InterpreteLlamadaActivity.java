@@ -3,6 +3,7 @@ package com.midelia.survive.voip;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.View;
@@ -149,7 +150,7 @@ public class InterpreteLlamadaActivity extends BaseActivity implements BillingMa
             String error = getError(call.getDetails());
             if(error != null){
                 Toast toast = Toast.makeText(InterpreteLlamadaActivity.this, error, Toast.LENGTH_LONG);
-                toast.getView().setBackgroundColor(0xffff0000);
+                toast.getView().setBackgroundColor(Color.RED);
                 toast.show();
             }
             finLlamada();
@@ -244,7 +245,7 @@ public class InterpreteLlamadaActivity extends BaseActivity implements BillingMa
         }
         if(tokenCompra == null){
             Toast toast = Toast.makeText(InterpreteLlamadaActivity.this, getResources().getString(R.string.interprete_sinCredito), Toast.LENGTH_LONG);
-            toast.getView().setBackgroundColor(0xffff0000);
+            toast.getView().setBackgroundColor(Color.RED);
             toast.show();
             finLlamada();
         }
