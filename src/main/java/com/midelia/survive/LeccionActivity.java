@@ -45,7 +45,7 @@ public class LeccionActivity extends AppCompatActivity implements Reconocimiento
 
         Intent intent = getIntent();
         leccionEnum = (LeccionEnum) intent.getSerializableExtra("leccionEnum");
-        leccionPbl = (LeccionPbl) intent.getParcelableExtra("leccionPbl");
+        leccionPbl = intent.getParcelableExtra("leccionPbl");
         boolean iniciaLeccion = intent.getBooleanExtra("iniciaLeccion", false);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

@@ -95,9 +95,6 @@ public class BillingManager implements PurchasesUpdatedListener {
                     // Owned purchases reach the listener through the same path as new ones, so it
                     // must treat repeats as already handled.
                     onPurchasesUpdated(BillingClient.BillingResponse.OK, purchasesResult.getPurchasesList());
-
-                    for(Purchase compra : purchasesResult.getPurchasesList()){
-                    }
                 }
             }
         };

@@ -37,9 +37,7 @@ public class AbcAlfabetoFragment extends Fragment
 
     public static AbcAlfabetoFragment newInstance()
     {
-        AbcAlfabetoFragment abcAlfabetoFragment = new AbcAlfabetoFragment();
-
-        return abcAlfabetoFragment;
+        return new AbcAlfabetoFragment();
     }
 
     @Override

@@ -123,7 +123,7 @@ public class ResultadoFragment extends Fragment {
                 evaluacionTextView.setText(getString(Calificador.califica(resultado)));
 
                 // El step size se fija antes de poner el rating
-                ratingBar.setStepSize((float) 0.1);//pasos de 0.1
+                ratingBar.setStepSize(0.1f);//pasos de 0.1
                 ratingBar.setRating(resultado);
             }
         }
